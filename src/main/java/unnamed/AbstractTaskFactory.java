@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class AbstractTaskFactory implements TaskFactory
+{
+
+	abstract TaskFactory create();
+}

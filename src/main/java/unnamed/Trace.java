@@ -1,0 +1,13 @@
+package unnamed;
+
+class Trace
+{
+
+	static void mark()
+	{
+	}
+
+	static void markLevel(int level)
+	{
+	}
+}
